@@ -117,4 +117,27 @@ public class TestQueueArray extends TestCase{
 		
 	}
 	
+	public void testEnqueueWrapsAndGrows()
+	{
+		QueueArray q = new QueueArray(2);
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.dequeue();
+		// first is 1, so tmp3 wraps to index 0.
+		q.enqueue(tmp3);
+		assertEquals(0,q.getLast());
+		assertEquals(tmp3,q.kthPosition(1));
+		// Growing from a wrapped queue copies tmp2 and tmp3 in queue order.
+		q.enqueue(tmp4);
+		assertEquals(4,q.getLength());
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(null,q.dequeue());
+	}
+	
 }
