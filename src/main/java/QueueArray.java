@@ -137,8 +137,8 @@ public class QueueArray implements Queue {
 		{
 			// Draining through dequeue copies the elements in queue order into slots 0 to size-1,
 			// so first becomes 0 and last size-1. A full length-3 queue becomes length 6, and x
-			// goes to index 3.
-			QueueArray newone = new QueueArray(2*this.size);
+			// goes to index 3. A queue made with no slots grows to one.
+			QueueArray newone = new QueueArray(Math.max(1, 2*this.size));
 			while(!this.isEmpty())
 			{
 				newone.enqueue(this.dequeue());

@@ -84,6 +84,10 @@ public class TestQueueArray extends TestCase{
 		// This enqueue grows the array to 6, resetting first to 0 and placing tmp4 at index 3.
 		q.enqueue(tmp4);
 		assertEquals(tmp4,q.kthPosition(q.getLast()));
+		// A queue made with no slots grows to one on its first enqueue.
+		QueueArray none = new QueueArray(0);
+		none.enqueue(tmp1);
+		assertEquals(tmp1,none.dequeue());
 		
 	
 	}
